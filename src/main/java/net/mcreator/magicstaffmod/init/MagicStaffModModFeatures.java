@@ -1,5 +1,7 @@
 package net.mcreator.magicstaffmod.init;
 
+import java.util.List;
+
 import net.mcreator.magicstaffmod.MagicStaffModMod;
 import net.mcreator.magicstaffmod.world.features.ores.DeepslateIceOreFeature;
 import net.mcreator.magicstaffmod.world.features.ores.DeepslateManaOreFeature;
@@ -9,7 +11,10 @@ import net.mcreator.magicstaffmod.world.features.ores.StoneIceOreFeature;
 import net.mcreator.magicstaffmod.world.features.ores.StoneManaOreFeature;
 import net.mcreator.magicstaffmod.world.features.ores.StoneOreFeature;
 import net.mcreator.magicstaffmod.world.features.ores.WaterOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,4 +31,10 @@ public class MagicStaffModModFeatures {
 	public static final RegistryObject<Feature<?>> WATER_ORE = REGISTRY.register("water_ore", WaterOreFeature::feature);
 	public static final RegistryObject<Feature<?>> FIRE_ORE = REGISTRY.register("fire_ore", FireOreFeature::feature);
 	public static final RegistryObject<Feature<?>> OBSIDIAN_ORE = REGISTRY.register("obsidian_ore", ObsidianOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).addAll(List.of(StoneOreFeature.PLACED_FEATURE, StoneIceOreFeature.PLACED_FEATURE, StoneManaOreFeature.PLACED_FEATURE,
+				DeepslateIceOreFeature.PLACED_FEATURE, DeepslateManaOreFeature.PLACED_FEATURE, WaterOreFeature.PLACED_FEATURE, FireOreFeature.PLACED_FEATURE, ObsidianOreFeature.PLACED_FEATURE));
+	}
 }
