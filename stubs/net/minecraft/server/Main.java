@@ -56,7 +56,7 @@ public class Main {
 	public static Map<String, IntSummaryStatistics> ores(Level level) {
 		Map<String, IntSummaryStatistics> ores = new LinkedHashMap<>();
 		for (String name : ForgeRegistries.BLOCKS.getKeys())
-			ores.put(name, level.blocksSet.entrySet().stream().filter(entry -> entry.getValue().block() == ForgeRegistries.BLOCKS.getValue(name))
+			ores.put(name, level.placedBlocks.entrySet().stream().filter(entry -> entry.getValue().block() == ForgeRegistries.BLOCKS.getValue(name))
 					.mapToInt(entry -> entry.getKey().y()).summaryStatistics());
 		return ores;
 	}

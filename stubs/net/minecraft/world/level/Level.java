@@ -13,7 +13,7 @@ public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("minecraft:overworld");
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("minecraft:the_nether");
 
-	public final Map<BlockPos, BlockState> blocksSet = new HashMap<>();
+	public final Map<BlockPos, BlockState> placedBlocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 
 	public Level(ResourceKey<Level> dimension) {
@@ -29,12 +29,12 @@ public class Level implements WorldGenLevel {
 	}
 
 	public BlockState getBlockState(BlockPos pos) {
-		if (blocksSet.containsKey(pos))
-			return blocksSet.get(pos);
+		if (placedBlocks.containsKey(pos))
+			return placedBlocks.get(pos);
 		return (dimension.equals(f_46429_) ? Blocks.f_50134_ : pos.y() >= 0 ? Blocks.f_50069_ : Blocks.f_152550_).m_49966_();
 	}
 
 	public void setBlock(BlockPos pos, BlockState state) {
-		blocksSet.put(pos, state);
+		placedBlocks.put(pos, state);
 	}
 }
